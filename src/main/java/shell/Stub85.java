@@ -1,0 +1,6 @@
+package shell;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Stub85 {}
