@@ -9,7 +9,7 @@ import com.ai.ct.Tz;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context, and so its resources, comes from DynamicResource.l instead of the
+ * Activity whose base context, and so its resources, comes from DynamicResource.wrap instead of the
  * context the system passes in.
  */
 public class DynamicResourceActivity extends Activity {
@@ -76,7 +76,7 @@ Tz.a();
 Tz.b(0);
 Tz.a();
 // Wrap the context so its resources come from DynamicResource.
-Context modifiedContext = DynamicResource.l(baseContext);
+Context modifiedContext = DynamicResource.wrap(baseContext);
 // The base context can be attached only once, so the wrapped context must be the one passed here.
 // Passing baseContext would skip DynamicResource.
 super.attachBaseContext(modifiedContext);

@@ -27,7 +27,7 @@ public class DynamicResource {
      * Wraps base so that its string look-ups answer with the loaded dynamic text of the resource's
      * entry name, else with the packaged text; the strings load once the calling thread is idle.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         appContext = base.getApplicationContext();
         Looper.myQueue().addIdleHandler(new StringLoadHanlder());
         Resources packaged = base.getResources();
