@@ -76,18 +76,16 @@ Tz.a();
 Tz.b(0);
 Tz.a();
 // Wrap the context so its resources come from DynamicResource.
-Context modifiedContext = DynamicResource.wrap(baseContext);
 // The base context can be attached only once, so the wrapped context must be the one passed here.
 // Passing baseContext would skip DynamicResource.
-super.attachBaseContext(modifiedContext);
+super.attachBaseContext(DynamicResource.wrap(baseContext));
 }
 
 @Override
 public Resources getResources() {
 // This reads resources from the attached base context, which is the wrapped one from
 // attachBaseContext.
-Resources res = getBaseContext().getResources();
-return res;
+return getBaseContext().getResources();
 }
 
 @Override
