@@ -7,15 +7,15 @@ class SceneIconsCallback implements IThingLightResultCallback {
     LightSceneDataManager dataManager;
 
     @Override
-    public void onFailure(String s, String s1) {
+    public void onFailure(String errorCode, String errorMsg) {
 
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         // The cast throws ClassCastException if the result is not a ThingLightSceneIconsBean; a
         // null result passes through and is ignored.
-        handleSceneIcons((ThingLightSceneIconsBean) o);
+        handleSceneIcons((ThingLightSceneIconsBean) result);
     }
 
     public void handleSceneIcons(ThingLightSceneIconsBean bean){
